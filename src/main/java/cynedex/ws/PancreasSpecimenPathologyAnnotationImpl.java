@@ -1,0 +1,7 @@
+package cynedex.ws;
+
+/**
+ * This is a stub implementation of PancreasSpecimenPathologyAnnotation
+ */
+public class PancreasSpecimenPathologyAnnotationImpl extends PancreasSpecimenPathologyAnnotation {
+}

@@ -1,0 +1,7 @@
+package cynedex.ws;
+
+/**
+ * This is a stub implementation of ProstateSpecimenGleasonScore
+ */
+public class ProstateSpecimenGleasonScoreImpl extends ProstateSpecimenGleasonScore {
+}

@@ -1,0 +1,7 @@
+package cynedex.ws;
+
+/**
+ * This is a stub implementation of SpecimenAdditionalFinding
+ */
+public class SpecimenAdditionalFindingImpl extends SpecimenAdditionalFinding {
+}

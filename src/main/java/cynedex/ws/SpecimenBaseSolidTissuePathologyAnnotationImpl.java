@@ -1,0 +1,7 @@
+package cynedex.ws;
+
+/**
+ * This is a stub implementation of SpecimenBaseSolidTissuePathologyAnnotation
+ */
+public class SpecimenBaseSolidTissuePathologyAnnotationImpl extends SpecimenBaseSolidTissuePathologyAnnotation {
+}

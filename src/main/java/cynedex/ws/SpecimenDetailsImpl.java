@@ -1,0 +1,7 @@
+package cynedex.ws;
+
+/**
+ * This is a stub implementation of SpecimenDetails
+ */
+public class SpecimenDetailsImpl extends SpecimenDetails {
+}
