@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 
-import cynedex.ws.SpecimenInvasion;
+import cynedex.SpecimenInvasion;
 
 /**
  * JUnit 3 test that checks SpecimenInvasion rows can be stored and queried through the shared

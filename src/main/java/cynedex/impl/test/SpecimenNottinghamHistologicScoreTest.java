@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 
-import cynedex.ws.SpecimenNottinghamHistologicScore;
+import cynedex.SpecimenNottinghamHistologicScore;
 
 /**
  * JUnit 3 test that checks SpecimenNottinghamHistologicScore rows can be stored and queried

@@ -1,0 +1,8 @@
+package cynedex.ws;
+
+/**
+ * Lung-specific annotation on top of the solid-tissue base.
+ */
+public class LungSpecimenPathologyAnnotation extends SpecimenBaseSolidTissuePathologyAnnotation implements java.io.Serializable {
+  private static final long serialVersionUID = 1234567890L;
+}
