@@ -66,16 +66,21 @@ public class SpecimenInvasionTest extends TestCase {
    * inspected.
    */
   public void testRetrieve()  {
+    Transaction tx = null;
     try {
       // retrieve existing instances
       Session sess = HibernateUtil.currentSession();
-      Transaction tx = sess.beginTransaction();
+      tx = sess.beginTransaction();
       sess.createCriteria(SpecimenInvasion.class).list();
       tx.commit();
-      HibernateUtil.closeSession();
     } catch (Exception ex) {
       ex.printStackTrace();
+      if (tx != null) {
+        tx.rollback();
+      }
       fail("Error retrieving SpecimenInvasion. Got " + ex.getClass().getName() + ": " + ex.getMessage());
+    } finally {
+      HibernateUtil.closeSession();
     }
   }
 
@@ -103,6 +108,7 @@ public class SpecimenInvasionTest extends TestCase {
       } catch (Exception ex2) {
         throw new RuntimeException("Error rolling back.", ex2);
       }
+      throw new RuntimeException("Error saving.", ex);
     }finally {
       try {
         if (success && tx != null) {
